@@ -36,4 +36,8 @@ trick.bewegen(-w); track.bewegen(-w);
  spielball.posSetzen(130,90);
 }
 }
+public static void main(String[] args){
+FUSSBALLSPIEL spiel = new FUSSBALLSPIEL();
+while(true){spiel.spielen();} // spielt, bis das Fenster geschlossen wird
+}
 }
