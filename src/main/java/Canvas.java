@@ -49,10 +49,10 @@ public class Canvas extends JPanel{
     protected void paintComponent(Graphics g){
         super.paintComponent(g);
         synchronized(formen){
-            for(Object o : formen.keySet()){
-                if(formen.get(o) != null){
-                    g.setColor(farben.get(o));
-                    ((Graphics2D)g).fill(formen.get(o));
+            for(Map.Entry<Object,Shape> e : formen.entrySet()){
+                if(e.getValue() != null){
+                    g.setColor(farben.get(e.getKey()));
+                    ((Graphics2D)g).fill(e.getValue());
                 }
             }
         }
