@@ -17,7 +17,7 @@ public class DREIECK{
         fuellfarbe = f;
         istSichtbar = false;
     }
-    public void posSetzen(int xp,int yp){xPosition=xp;yPosition=yp;}
+    public void posSetzen(int xp,int yp){xPosition=xp;yPosition=yp; zeichnen();}
     public void sichtbarMachen(){
         istSichtbar = true;
         zeichnen(); // Neuzeichnen

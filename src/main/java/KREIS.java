@@ -20,7 +20,7 @@ public class KREIS{
         istSichtbar = true;
     }
     public int xposGeben(){ return xPosition;   }
-    public void posSetzen(int xp,int yp){xPosition=xp;yPosition=yp;}
+    public void posSetzen(int xp,int yp){xPosition=xp;yPosition=yp; zeichnen();}
     public void sichtbarMachen(){
         istSichtbar = true;
         zeichnen(); // Neuzeichnen

@@ -46,10 +46,9 @@ public class SpielTest{
         } finally { System.setOut(alt); }
         assertEquals("Tooooooooooor!!!!!!!!!!!!!", aus.toString().trim());
         assertEquals(130, spiel.spielball.xposGeben());
-        spiel.spielen(); // Spieler stehen wieder bei 120 und 160
-        int w = spiel.spielball.xposGeben() - 130;
-        assertEquals(Color.YELLOW, farbe(120+w,105));
-        assertEquals(Color.RED, farbe(160+w,105));
+        assertEquals(Color.BLUE, farbe(140,100)); // gleich wieder in der Mitte gezeigt
+        assertEquals(Color.YELLOW, farbe(120,105));
+        assertEquals(Color.RED, farbe(160,105));
     }
 
     @Test public void kreis(){
